@@ -274,9 +274,8 @@ public class PracticeActivity extends WrapperBaseActivity<ActivityPracticeBindin
             correctOption.setBackgroundResource(R.mipmap.aa_sj_ic12);
             clickedOption.setBackgroundResource(R.mipmap.aa_sj_ic11);
         }
-        // Adapter positions are one ahead of index: question index 0 is item 1.
-        topicAdapter.updateStatus(index + 1, correctSet, wrongSet);
-        topicAdapter.notifyItemChanged(index +1);
+        topicAdapter.updateStatus(index, correctSet, wrongSet);
+        topicAdapter.notifyItemChanged(index);
 
         updateAnswerDisplay(isCorrect, clickedOption);
         unlockQuestion();
