@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.ixrotra.tool198.common.App;
 import com.ixrotra.tool198.ui.mime.main.MainActivity;
+import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
 
 import org.junit.Test;
@@ -55,6 +56,7 @@ public class AppStartTest extends AppTestSupport {
         withText(consent.getWindow().getDecorView(), "同意").performClick();
         MainActivity main = follow(launcher, MainActivity.class);
         assertTrue(launcher.isFinishing());
+        assertTrue(SharedPreferencesUtil.getArgeePrivacy(app));
         waitFor("the four tabs", () -> main.getSupportFragmentManager().getFragments().size() == 4);
         showing(main);
         assertEquals(4, ((androidx.viewpager2.widget.ViewPager2) main.findViewById(com.ottwzt.kmhdwdx.R.id.main_page))

@@ -17,7 +17,6 @@ import com.ixrotra.tool198.dao.DatabaseManager;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -30,7 +29,7 @@ import dataserver.DataServer;
 
 /**
  * Runs each test against the data server stand-in on loopback, with the app's HTTP pointed at it
- * through the JVM's proxy settings, and a fresh database.
+ * through the JVM's proxy settings.
  */
 public abstract class AppTestSupport {
     private static com.sun.net.httpserver.HttpServer server;
@@ -47,15 +46,14 @@ public abstract class AppTestSupport {
         server.stop(0);
     }
 
-    @Before
-    public void freshDatabase() throws Exception {
+    /** Closes the database and Glide, which outlive a test in static fields. */
+    @After
+    public void release() throws Exception {
         Field instance = DatabaseManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
+        DatabaseManager open = (DatabaseManager) instance.get(null);
+        if (open != null) open.close();
         instance.set(null, null);
-    }
-
-    @After
-    public void releaseGlide() {
         Glide.tearDown();
     }
 
