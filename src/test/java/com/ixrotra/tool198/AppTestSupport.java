@@ -14,11 +14,13 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.bumptech.glide.Glide;
 import com.ixrotra.tool198.dao.DatabaseManager;
+import com.ixrotra.tool198.ui.mime.main.MainActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -74,6 +76,17 @@ public abstract class AppTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Opens MainActivity and waits for its four pages. */
+    protected static MainActivity openMain(ActivityController<MainActivity> controller) {
+        MainActivity main = controller.setup().get();
+        waitFor("the four pages", () -> main.getSupportFragmentManager().getFragments().size() == 4);
+        return main;
+    }
+
+    protected static View page(MainActivity main, int position) {
+        return main.getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
     }
 
     protected static void idle() {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -42,13 +41,7 @@ public class DataScreensTest extends AppTestSupport {
 
     @Before
     public void openMain() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor("the four pages", () -> main.getSupportFragmentManager().getFragments().size() == 4);
-    }
-
-    private View page(int position) {
-        Fragment fragment = main.getSupportFragmentManager().findFragmentByTag("f" + position);
-        return fragment.requireView();
+        main = openMain(Robolectric.buildActivity(MainActivity.class));
     }
 
     private static List<Map<String, Object>> data(String dataId) throws IOException {
@@ -72,7 +65,7 @@ public class DataScreensTest extends AppTestSupport {
         };
         for (Object[] chart : charts) {
             List<Map<String, Object>> pictures = data((String) chart[2]);
-            page((Integer) chart[0]).findViewById((Integer) chart[1]).performClick();
+            page(main, (Integer) chart[0]).findViewById((Integer) chart[1]).performClick();
             IconShorthandActivity screen = follow(main, IconShorthandActivity.class);
             RecyclerView list = screen.findViewById(R.id.recycler);
             waitFor("pictures of " + chart[2], () -> count(list) == pictures.size() && list.getChildCount() > 0);
@@ -94,7 +87,7 @@ public class DataScreensTest extends AppTestSupport {
         };
         for (Object[] entry : pages) {
             String first = (String) data((String) entry[2]).get(0).get("content");
-            page((Integer) entry[0]).findViewById((Integer) entry[1]).performClick();
+            page(main, (Integer) entry[0]).findViewById((Integer) entry[1]).performClick();
             FormulaShowActivity screen = follow(main, FormulaShowActivity.class);
             waitFor("text of " + entry[2], () -> first.equals(text(screen.findViewById(R.id.tv_content))));
         }
@@ -103,7 +96,7 @@ public class DataScreensTest extends AppTestSupport {
     @Test
     public void accidentDiagramsRevealAndStep() throws IOException {
         List<Map<String, Object>> accidents = data("YBWCOJMD1119947152836276224");
-        page(0).findViewById(R.id.tv_sgdz).performClick();
+        page(main, 0).findViewById(R.id.tv_sgdz).performClick();
         AccidentShowActivity screen = follow(main, AccidentShowActivity.class);
         View content = screen.findViewById(R.id.tv_content);
         View start = screen.findViewById(R.id.iv_start);
@@ -131,7 +124,7 @@ public class DataScreensTest extends AppTestSupport {
     @Test
     public void trafficRestrictionListsTheFirstArticlesItems() throws IOException {
         List<Map<String, Object>> items = (List<Map<String, Object>>) data("QPEGZUFX1119947209685872640").get(0).get("items");
-        page(0).findViewById(R.id.tv_xxxh).performClick();
+        page(main, 0).findViewById(R.id.tv_xxxh).performClick();
         RecyclerView list = follow(main, CarTrafficActivity.class).findViewById(R.id.rv_article_show);
         waitFor("the article", () -> count(list) == items.size() && list.getChildCount() > 0);
         assertEquals(items.get(0).get("ct"), text(list.getChildAt(0)));
@@ -139,7 +132,7 @@ public class DataScreensTest extends AppTestSupport {
 
     @Test
     public void violationCodesFillTheBoxAndSearchExactly() {
-        View codes = page(1);
+        View codes = page(main, 1);
         RecyclerView grid = codes.findViewById(R.id.recycler);
         EditText box = codes.findViewById(R.id.editText);
         View search = codes.findViewById(R.id.tv_start_search);
@@ -171,7 +164,7 @@ public class DataScreensTest extends AppTestSupport {
     @Test
     public void articlesListAndOpenWithTheirItems() throws IOException {
         List<Map<String, Object>> articles = data("KNILEQID1119963691631259648");
-        RecyclerView list = page(2).findViewById(R.id.recycler);
+        RecyclerView list = page(main, 2).findViewById(R.id.recycler);
         waitFor("the articles", () -> count(list) == articles.size() && list.getChildCount() > 0);
         list.getChildAt(1).performClick();
         CarArticleShowActivity article = follow(main, CarArticleShowActivity.class);

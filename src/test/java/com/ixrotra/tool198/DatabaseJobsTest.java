@@ -24,12 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseJobsTest extends AppTestSupport {
 
-    private static MainActivity openMain(ActivityController<MainActivity> controller) {
-        MainActivity main = controller.setup().get();
-        waitFor("the four pages", () -> main.getSupportFragmentManager().getFragments().size() == 4);
-        return main;
-    }
-
     /** Waits long enough for a request, had one been made, to be stored. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
@@ -41,7 +35,7 @@ public class DatabaseJobsTest extends AppTestSupport {
     @Test
     public void faultCodesDownloadOnceAndSearchByKeyword() throws InterruptedException {
         MainActivity main = openMain(Robolectric.buildActivity(MainActivity.class));
-        main.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.tv_gzm).performClick();
+        page(main, 0).findViewById(R.id.tv_gzm).performClick();
         SearchFaultCodeActivity screen = follow(main, SearchFaultCodeActivity.class);
         TextView first = screen.findViewById(R.id.tv_content1);
         waitFor("the suggestions", () -> "P0100".equals(text(first)));
@@ -83,7 +77,7 @@ public class DatabaseJobsTest extends AppTestSupport {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         MainActivity main = openMain(controller);
         main.findViewById(R.id.rb_three).performClick();
-        TextView counter = main.getSupportFragmentManager().findFragmentByTag("f2").requireView().findViewById(R.id.tv_num);
+        TextView counter = page(main, 2).findViewById(R.id.tv_num);
         waitFor("the question bank", () -> "0/6".equals(text(counter)));
 
         TopicEntity answered = db().getTopicDao().queryAll().get(2);
@@ -97,6 +91,6 @@ public class DatabaseJobsTest extends AppTestSupport {
         MainActivity again = openMain(Robolectric.buildActivity(MainActivity.class));
         settle();
         assertEquals(6, db().getTopicDao().countAll());
-        assertEquals("1/6", text(again.getSupportFragmentManager().findFragmentByTag("f2").requireView().findViewById(R.id.tv_num)));
+        assertEquals("1/6", text(page(again, 2).findViewById(R.id.tv_num)));
     }
 }

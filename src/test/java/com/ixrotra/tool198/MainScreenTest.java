@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixrotra.tool198.common.App;
@@ -39,17 +38,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppTestSupport {
 
-    private static MainActivity open(ActivityController<MainActivity> controller) {
-        MainActivity main = controller.setup().get();
-        waitFor("the four pages", () -> main.getSupportFragmentManager().getFragments().size() == 4);
-        return main;
-    }
-
-    private static View page(MainActivity main, int position) {
-        Fragment fragment = main.getSupportFragmentManager().findFragmentByTag("f" + position);
-        return fragment.requireView();
-    }
-
     /** Clicks the view and returns the intent that it started. */
     private static Intent click(Activity main, View page, int id) {
         page.findViewById(id).performClick();
@@ -59,7 +47,7 @@ public class MainScreenTest extends AppTestSupport {
 
     @Test
     public void tabsSwitchPagesOnlyThroughTheButtons() {
-        MainActivity main = open(Robolectric.buildActivity(MainActivity.class));
+        MainActivity main = openMain(Robolectric.buildActivity(MainActivity.class));
         ViewPager2 pager = main.findViewById(R.id.main_page);
         assertFalse(pager.isUserInputEnabled());
         int[] buttons = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_my};
@@ -76,7 +64,7 @@ public class MainScreenTest extends AppTestSupport {
 
     @Test
     public void homeEntriesOpenTheirScreensWithTheirTitles() {
-        MainActivity main = open(Robolectric.buildActivity(MainActivity.class));
+        MainActivity main = openMain(Robolectric.buildActivity(MainActivity.class));
         View home = page(main, 0);
         Object[][] entries = {
                 {R.id.tv_gzm, SearchFaultCodeActivity.class, null},
@@ -99,7 +87,7 @@ public class MainScreenTest extends AppTestSupport {
     @Test
     public void mineTabOpensItsPagesAndKeepsThePersonalisationSetting() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        MainActivity main = open(controller);
+        MainActivity main = openMain(controller);
         View mine = page(main, 3);
         assertEquals(CollectionActivity.class.getName(), click(main, mine, R.id.ll_mine_shoucan).getComponent().getClassName());
         assertEquals(FeedbackActivity.class.getName(), click(main, mine, R.id.ll_mine_message).getComponent().getClassName());
@@ -121,7 +109,7 @@ public class MainScreenTest extends AppTestSupport {
         assertTrue(personalised.isChecked());
         personalised.performClick();
         controller.pause().stop().destroy();
-        MainActivity again = open(Robolectric.buildActivity(MainActivity.class));
+        MainActivity again = openMain(Robolectric.buildActivity(MainActivity.class));
         assertFalse(((CompoundButton) page(again, 3).findViewById(R.id.st_gxh)).isChecked());
         assertNull(shadowOf(again).getNextStartedActivity());
     }

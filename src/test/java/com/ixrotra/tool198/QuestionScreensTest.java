@@ -39,14 +39,13 @@ public class QuestionScreensTest extends AppTestSupport {
 
     @Before
     public void openMainWithTheBank() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor("the question bank", () -> main.getSupportFragmentManager().getFragments().size() == 4
-                && db().getTopicDao().countAll() == 6);
+        main = openMain(Robolectric.buildActivity(MainActivity.class));
+        waitFor("the question bank", () -> db().getTopicDao().countAll() == 6);
         bank = db().getTopicDao().queryAll();
     }
 
     private <T extends Activity> T openFromPage(int page, int id, Class<T> screen) {
-        main.getSupportFragmentManager().findFragmentByTag("f" + page).requireView().findViewById(id).performClick();
+        page(main, page).findViewById(id).performClick();
         T activity = follow(main, screen);
         waitFor("the first question", () -> text(activity.findViewById(R.id.tv_collect_num)).startsWith("1/"));
         return activity;
@@ -185,7 +184,7 @@ public class QuestionScreensTest extends AppTestSupport {
     }
 
     private CollectionActivity openCollection() {
-        main.getSupportFragmentManager().findFragmentByTag("f3").requireView().findViewById(R.id.ll_mine_shoucan).performClick();
+        page(main, 3).findViewById(R.id.ll_mine_shoucan).performClick();
         CollectionActivity screen = follow(main, CollectionActivity.class);
         waitFor("the favourites", () -> screen.findViewById(R.id.tv_nothing).getVisibility() == View.VISIBLE
                 || text(screen.findViewById(R.id.tv_collect_num)).startsWith("1/"));

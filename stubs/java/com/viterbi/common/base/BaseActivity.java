@@ -21,7 +21,6 @@ public abstract class BaseActivity<VDB extends ViewDataBinding, P extends BasePr
     /** Sets the layout as content view, then runs initView() and bindEvent(). */
     protected void setDataBindingLayout(int layoutId) {
         binding = DataBindingUtil.setContentView(this, layoutId);
-        binding.setLifecycleOwner(this);
         initView();
         bindEvent();
     }

@@ -18,8 +18,8 @@ import java.util.List;
  * The items of one article: paragraphs (ct is the text) and images (ct is the image URL).
  */
 public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public static final int TYPE_TEXT = 1;
-    public static final int TYPE_IMAGE = 2;
+    private static final int TYPE_TEXT = 1;
+    private static final int TYPE_IMAGE = 2;
     private final List<ArticleItem> items;
 
     public ArticleAdapter(ArticleEntity entity) {
