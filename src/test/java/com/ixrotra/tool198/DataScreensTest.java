@@ -74,7 +74,6 @@ public class DataScreensTest extends AppTestSupport {
 
         IconShorthandActivity.start(main, "未知图表");
         RecyclerView unknown = follow(main, IconShorthandActivity.class).findViewById(R.id.recycler);
-        waitFor("a settled screen", () -> true);
         assertEquals(0, count(unknown));
     }
 
