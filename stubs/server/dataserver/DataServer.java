@@ -19,7 +19,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public class DataServer {
-    public static final int NOT_FOUND_CODE = 40004;
+    private static final int NOT_FOUND_CODE = 40004;
 
     public static HttpServer start(int port, Path dataDir) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
