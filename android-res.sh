@@ -35,7 +35,7 @@ for d in $X/*/; do
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   if [ -n "$(ls -A "$d/res" 2>/dev/null)" ]; then res+=(-S "$d/res"); fi
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
   -I "$FW" -I $T/fw-extra.apk --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)" \
   -J $T/generated-sources/r -F $T/resources.ap_ 2>&1 | { grep -v 'ResourceType W' || true; }  # lStar add-on noise
 echo "android-res.sh: $(ls $X | wc -l) AARs, $(find $T/generated-sources/r -name R.java | wc -l) R.java, $T/resources.ap_"

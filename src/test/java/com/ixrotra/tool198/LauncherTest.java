@@ -24,6 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 /** J1: the consent dialog's refuse and links, and a later start. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest extends AppTestSupport {
@@ -39,13 +43,19 @@ public class LauncherTest extends AppTestSupport {
         idle();
     }
 
-    private static String pageUrl(Activity page) {
+    /** The HTML of the page that the WebView was handed, read from the app's own package. */
+    private static String pageHtml(Activity page) throws IOException {
         ViewGroup root = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-        return shadowOf((WebView) root.getChildAt(1)).getLastLoadedUrl();
+        String url = shadowOf((WebView) root.getChildAt(1)).getLastLoadedUrl();
+        String prefix = "file:///android_asset/";
+        assertTrue(url, url.startsWith(prefix));
+        try (InputStream in = page.getAssets().open(url.substring(prefix.length()))) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     @Test
-    public void linksOpenPagesAndRefusingExits() {
+    public void linksOpenPagesAndRefusingExits() throws IOException {
         Activity launcher = launch();
         Dialog consent = ShadowDialog.getLatestDialog();
 
@@ -53,12 +63,12 @@ public class LauncherTest extends AppTestSupport {
         UserPrivacyOrAgreementActivity privacy = follow(launcher, UserPrivacyOrAgreementActivity.class);
         assertEquals("privacy", privacy.getIntent().getStringExtra("type"));
         assertEquals(App.CHANNEL_NAME, privacy.getIntent().getStringExtra("channelType"));
-        assertEquals(App.PRIVACY_URL, pageUrl(privacy));
+        assertTrue(pageHtml(privacy).contains("<title>隐私政策</title>"));
 
         tap(consent, "《用户协议》");
         UserPrivacyOrAgreementActivity terms = follow(launcher, UserPrivacyOrAgreementActivity.class);
         assertEquals("agreement", terms.getIntent().getStringExtra("type"));
-        assertEquals(App.TERMS_URL, pageUrl(terms));
+        assertTrue(pageHtml(terms).contains("<title>用户协议</title>"));
         assertTrue(consent.isShowing());
 
         tap(consent, "不同意");
