@@ -1,9 +1,12 @@
 package com.ixrotra.tool198;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -128,5 +131,21 @@ public abstract class AppTestSupport {
             }
         }
         return null;
+    }
+
+    /** The view's bounds in its window. */
+    protected static Rect inWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** Fails unless the item lies wholly inside its list, and the list wholly inside the window. */
+    protected static void assertFullyShown(View list, View item) {
+        assertNotNull("the item is not laid out", item);
+        Rect window = new Rect(0, 0, list.getRootView().getWidth(), list.getRootView().getHeight());
+        Rect shown = inWindow(list);
+        assertTrue("list " + shown + " in window " + window, window.contains(shown));
+        assertTrue("item " + inWindow(item) + " in list " + shown, shown.contains(inWindow(item)));
     }
 }

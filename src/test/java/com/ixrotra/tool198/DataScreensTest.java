@@ -1,17 +1,22 @@
 package com.ixrotra.tool198;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.ixrotra.tool198.entitys.ArticleEntity;
 import com.ixrotra.tool198.ui.mime.car.AccidentShowActivity;
 import com.ixrotra.tool198.ui.mime.car.CarArticleShowActivity;
 import com.ixrotra.tool198.ui.mime.car.CarTrafficActivity;
@@ -27,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -118,6 +125,51 @@ public class DataScreensTest extends AppTestSupport {
         previous.performClick();
         assertEquals(accidents.get(1).get("content"), text(content));
         assertEquals(View.VISIBLE, next.getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-mdpi")
+    public void accidentWordsStayUnderTheirButtons() throws IOException {
+        String first = (String) data("YBWCOJMD1119947152836276224").get(0).get("content");
+        page(main, 0).findViewById(R.id.tv_sgdz).performClick();
+        AccidentShowActivity screen = follow(main, AccidentShowActivity.class);
+        waitFor("the first accident", () -> first.equals(text(screen.findViewById(R.id.tv_content))));
+        int[] buttons = {R.id.iv_previous, R.id.iv_start, R.id.iv_next};
+        int[] words = {R.id.activityaccidentshow_part2, R.id.activityaccidentshow_part3, R.id.activityaccidentshow_part4};
+        Rect[] places = new Rect[3];
+        for (int i = 0; i < 3; i++) places[i] = inWindow(screen.findViewById(buttons[i]));
+
+        screen.findViewById(R.id.iv_start).performClick();
+        idle();
+        for (int i = 0; i < 3; i++) {
+            Rect word = inWindow(screen.findViewById(words[i]));
+            assertTrue(word + " under " + places[i], word.top >= places[i].bottom
+                    && word.centerX() > places[i].left && word.centerX() < places[i].right);
+            for (int button : new int[]{R.id.iv_previous, R.id.iv_next}) {
+                assertFalse(word + " over a button", Rect.intersects(word, inWindow(screen.findViewById(button))));
+            }
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-mdpi")
+    public void longArticleEndsOnScreenAndScrollsToItsLastItem() {
+        String picture = "{\"type\":2,\"ct\":\"http://resource.example/data/file/img/green.png\"}";
+        String json = "{\"title\":\"长文章\",\"items\":[{\"type\":1,\"ct\":\"一\"}," + picture
+                + ",{\"type\":1,\"ct\":\"三\"}," + picture + ",{\"type\":1,\"ct\":\"五\"}]}";
+        CarArticleShowActivity.start(main, new Gson().fromJson(json, ArticleEntity.class));
+        RecyclerView items = follow(main, CarArticleShowActivity.class).findViewById(R.id.rv_article_show);
+        waitFor("both pictures", () -> {
+            View second = items.getLayoutManager().findViewByPosition(1);
+            View fourth = items.getLayoutManager().findViewByPosition(3);
+            return second != null && ((ImageView) second).getDrawable() != null
+                    && fourth != null && ((ImageView) fourth).getDrawable() != null;
+        });
+        items.scrollToPosition(4);
+        idle();
+        assertFullyShown(items, items.getLayoutManager().findViewByPosition(4));
     }
 
     @Test

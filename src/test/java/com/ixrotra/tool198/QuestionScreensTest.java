@@ -25,13 +25,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
-/** J12 practice, J13 mock exam and J14 favourites, on the downloaded question bank. */
+/** J12 practice, J13 mock exam and J14 favourites, on the downloaded question bank, on a w360dp-h640dp screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
 public class QuestionScreensTest extends AppTestSupport {
     private static final int[] LETTERS = {R.id.tv_guess_num1, R.id.tv_guess_num2, R.id.tv_guess_num3, R.id.tv_guess_num4};
     private MainActivity main;
@@ -181,6 +186,34 @@ public class QuestionScreensTest extends AppTestSupport {
         assertEquals(bank.get(4).getQuestion(), text(screen.findViewById(R.id.tv_guess_question)));
         screen.findViewById(R.id.iv_next_question).performClick();
         assertEquals("恭喜你，全部解锁成功", latestToast());
+    }
+
+    @Test
+    public void answerCardsEndOnScreenAndScrollToTheirLastCell() {
+        List<TopicEntity> more = new ArrayList<>();
+        for (int i = bank.size(); i < 50; i++) {
+            TopicEntity topic = new TopicEntity();
+            topic.setQuestion("第" + (i + 1) + "题");
+            topic.setAnswer(bank.get(0).getAnswer());
+            topic.setTrueAnswer("A");
+            topic.setCollected(true);
+            more.add(topic);
+        }
+        db().getTopicDao().insert(more);
+        Object[][] screens = {
+                {2, R.id.iv_sxlx, TopicActivity.class},
+                {2, R.id.iv_mnks, PracticeActivity.class},
+                {3, R.id.ll_mine_shoucan, CollectionActivity.class},
+        };
+        for (Object[] entry : screens) {
+            Activity screen = openFromPage((Integer) entry[0], (Integer) entry[1], (Class<? extends Activity>) entry[2]);
+            screen.findViewById(R.id.tv_collect_num).performClick();
+            RecyclerView card = screen.findViewById(R.id.rv_list);
+            int last = card.getAdapter().getItemCount() - 1;
+            card.scrollToPosition(last);
+            idle();
+            assertFullyShown(card, card.getLayoutManager().findViewByPosition(last));
+        }
     }
 
     private CollectionActivity openCollection() {
