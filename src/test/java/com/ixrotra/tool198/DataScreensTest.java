@@ -26,6 +26,7 @@ import com.ixrotra.tool198.ui.mime.code.SearchCodeActivity;
 import com.ixrotra.tool198.ui.mime.main.MainActivity;
 import com.ixrotra.tool198.ui.mime.main.MainPresenterImpl;
 import com.ottwzt.kmhdwdx.R;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,12 +35,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
+
+import dataserver.DataServer;
 
 /** J4–J7, J9, J10: the screens whose data comes from the data server. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +129,23 @@ public class DataScreensTest extends AppTestSupport {
         previous.performClick();
         assertEquals(accidents.get(1).get("content"), text(content));
         assertEquals(View.VISIBLE, next.getVisibility());
+    }
+
+    @Test
+    public void accidentNextWithoutDataStays() throws IOException {
+        HttpServer empty = DataServer.start(0, Files.createTempDirectory("no-data"));
+        String port = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", String.valueOf(empty.getAddress().getPort()));
+        try {
+            page(main, 0).findViewById(R.id.tv_sgdz).performClick();
+            AccidentShowActivity screen = follow(main, AccidentShowActivity.class);
+            waitFor("the failed load", () -> !ShadowDialog.getLatestDialog().isShowing());
+            screen.findViewById(R.id.iv_next).performClick();
+            assertEquals("", text(screen.findViewById(R.id.tv_content)));
+        } finally {
+            System.setProperty("http.proxyPort", port);
+            empty.stop(0);
+        }
     }
 
     @Test

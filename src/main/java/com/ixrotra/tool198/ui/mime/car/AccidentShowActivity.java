@@ -113,8 +113,8 @@ public class AccidentShowActivity extends BaseActivity<ActivityAccidentShowBindi
     }
 
     private void handleNext() {
-        // Upper bound. For example, with 5 items the index stops at 4.
-        if (currentIndex < accidentList.size() - 1) {
+        // Nothing to step through until a list has loaded. Upper bound: with 5 items the index stops at 4.
+        if (accidentList != null && currentIndex < accidentList.size() - 1) {
             currentIndex++;
             updateUI();
         }
