@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -159,6 +160,20 @@ public class QuestionScreensTest extends AppTestSupport {
         View result = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("66.67", text(result.findViewById(R.id.tv_score)));
         assertEquals("考试通过", text(result.findViewById(R.id.text)));
+    }
+
+    @Test
+    public void practiceAndExamIgnoreTapsWhileTheBankIsEmpty() {
+        db().clearAllTables();
+        for (Object[] entry : new Object[][]{{R.id.iv_sxlx, TopicActivity.class}, {R.id.iv_mnks, PracticeActivity.class}}) {
+            ShadowToast.reset();
+            page(main, 2).findViewById((Integer) entry[0]).performClick();
+            Activity screen = follow(main, (Class<? extends Activity>) entry[1]);
+            waitFor("the empty bank", () -> "已解锁所有关卡".equals(latestToast()));
+            screen.findViewById(R.id.tv_guess_num1).performClick();
+            screen.findViewById(R.id.img_collect).performClick();
+            assertEquals(View.GONE, screen.findViewById(R.id.cl_answer_content).getVisibility());
+        }
     }
 
     @Test

@@ -41,6 +41,7 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
     private String type;
     private Handler handler = new Handler();
     private boolean isBackMode = true;
+    private Disposable disposable;
 
     /**
      * Requires entity to be set. Highlights the option whose letter matches trueAnswer.
@@ -126,6 +127,7 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
                 .subscribe(new Observer<List<TopicEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                     }
 
                     @Override
@@ -194,8 +196,8 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
     // 切换收藏状态
     private void toggleCollectStatus() {
         // The flag is flipped in memory first, so the icon changes immediately. The database write
-        // then runs on a worker thread, and the toast is posted back to the UI thread only after
-        // the write returns.
+        // then runs on a worker thread, on the question toggled here even if the next one is shown
+        // by then, and the toast is posted back to the UI thread only after the write returns.
         boolean newStatus = !entity.isCollected();
         entity.setCollected(newStatus);
 
@@ -203,10 +205,11 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
         updateCollectIcon();
 
         // 异步更新数据库
+        TopicEntity changed = entity;
         new Thread(() -> {
             DatabaseManager.getInstance(getApplicationContext())
                     .getTopicDao()
-                    .update(entity);
+                    .update(changed);
 
             // 显示Toast提示
             runOnUiThread(() -> {
@@ -285,5 +288,8 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
         // Clears every pending callback and message so nothing runs on this handler after
         // destruction.
         handler.removeCallbacksAndMessages(null);
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 }

@@ -58,6 +58,7 @@ public class PracticeActivity extends WrapperBaseActivity<ActivityPracticeBindin
      * back here, so a new timer would resume from the last tick.
      */
     private int remainingTime = 45 * 60 * 1000;  // 剩余时间，单位为毫秒
+    private Disposable disposable;
 
     @Override
     public void bindEvent() {
@@ -138,7 +139,9 @@ public class PracticeActivity extends WrapperBaseActivity<ActivityPracticeBindin
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<List<TopicEntity>> () {
                             @Override
-                            public void onSubscribe(Disposable d) {}
+                            public void onSubscribe(Disposable d) {
+                                disposable = d;
+                            }
 
                             @Override
                             public void onNext(List<TopicEntity> questions) {
@@ -187,7 +190,7 @@ public class PracticeActivity extends WrapperBaseActivity<ActivityPracticeBindin
         for (int i = 0; i < 4; i++) {
             TextView tvGuess = (TextView) binding.llContent.getChildAt(i);
             tvGuess.setText(entity.getAnswer().get(i));
-            // The tag holds the option text. handleAnswer compares it against the true answer.
+            // The tag holds the option text.
             tvGuess.setTag(entity.getAnswer().get(i));
 
             TextView imgGuess = (TextView) binding.llContent.getChildAt(i + 4);
@@ -196,18 +199,17 @@ public class PracticeActivity extends WrapperBaseActivity<ActivityPracticeBindin
         }
     }
     private boolean isAnyAnswerSelected() {
-        return binding.tvGuessNum1.getTag() != null ||
-                binding.tvGuessNum2.getTag() != null ||
-                binding.tvGuessNum3.getTag() != null ||
-                binding.tvGuessNum4.getTag() != null;
+        // handleAnswer disables the options; nextQuestion enables them again for the next question.
+        return !binding.tvGuessNum1.isEnabled();
     }
 
     private void unlockQuestion() {
         entity.setUnlock(true);
         // The flag is set on the main thread first. Only the database update runs in the
-        // background.
+        // background, on the answered question even if the next one is shown by then.
+        TopicEntity answered = entity;
         new Thread(() -> {
-            DatabaseManager.getInstance(getApplicationContext()).getTopicDao().update(entity);
+            DatabaseManager.getInstance(getApplicationContext()).getTopicDao().update(answered);
         }).start();
     }
 
@@ -238,14 +240,20 @@ public class PracticeActivity extends WrapperBaseActivity<ActivityPracticeBindin
     }
 
     private void toggleCollectStatus() {
+        // No question is shown while the bank is empty.
+        if (entity == null) {
+            return;
+        }
         // The new state is kept in a field so the toast in the background thread reports the value
         // that was saved.
         isCollected = !entity.isCollected();
         entity.setCollected(isCollected);
         updateCollectIcon();
-        // The database write runs off the main thread. The toast is posted back to the UI thread.
+        // The database write runs off the main thread, on the question toggled here. The toast is
+        // posted back to the UI thread.
+        TopicEntity changed = entity;
         new Thread(() -> {
-            DatabaseManager.getInstance(getApplicationContext()).getTopicDao().update(entity);
+            DatabaseManager.getInstance(getApplicationContext()).getTopicDao().update(changed);
             runOnUiThread(() -> ToastUtils.showShort(isCollected ? "已收藏" : "已取消收藏"));
         }).start();
     }
@@ -256,8 +264,12 @@ public class PracticeActivity extends WrapperBaseActivity<ActivityPracticeBindin
     }
 
     private void handleAnswer(TextView clickedOption) {
-        // An option counts as correct when its tag text contains the stored true answer string.
-        boolean isCorrect = clickedOption.getTag().toString().contains(entity.getTrueAnswer());
+        // No question is shown while the bank is empty.
+        if (entity == null) {
+            return;
+        }
+        // An option counts as correct when it is the option of the stored true answer letter.
+        boolean isCorrect = clickedOption == findCorrectOption();
 
         if (isCorrect) {
             correctSet.add(index);
@@ -365,6 +377,9 @@ public class PracticeActivity extends WrapperBaseActivity<ActivityPracticeBindin
         // Cancelling the timer stops onFinish from opening a dialog after the activity is gone.
         if (countDownTimer != null) {
             countDownTimer.cancel();
+        }
+        if (disposable != null) {
+            disposable.dispose();
         }
         // A null token removes every pending callback and message on this handler.
         handler.removeCallbacksAndMessages(null);

@@ -21,6 +21,7 @@ import com.ixrotra.tool198.entitys.TopicEntity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -42,6 +43,7 @@ public class TopicActivity extends WrapperBaseActivity<ActivityTopicBinding, Bas
     private int wrongAnswersCount = 0;
     private List<TopicEntity> questionList = new ArrayList<>();
     private boolean isBackMode = false;  // 背题模式
+    private Disposable disposable;
 
     public static void start(Context context, String type) {
         Intent intent = new Intent(context, TopicActivity.class);
@@ -70,7 +72,7 @@ public class TopicActivity extends WrapperBaseActivity<ActivityTopicBinding, Bas
     }
 
     private void loadQuestions(boolean random) {
-        Observable.fromCallable(() -> {
+        disposable = Observable.fromCallable(() -> {
                     TopicDao dao = DatabaseManager.getInstance(mContext).getTopicDao();
                     return random ? dao.IL1Iii((int) dao.countAll()) : dao.queryAll();
                 }).subscribeOn(Schedulers.io())
@@ -149,7 +151,11 @@ public class TopicActivity extends WrapperBaseActivity<ActivityTopicBinding, Bas
     }
 
     private void handleAnswer(TextView clickedOption) {
-        boolean isCorrect = clickedOption.getTag().toString().contains(entity.getTrueAnswer());
+        // No question is shown while the bank is empty.
+        if (entity == null) {
+            return;
+        }
+        boolean isCorrect = clickedOption == findCorrectOption();
         if (isCorrect) {
             correctSet.add(index);
             correctAnswersCount++;
@@ -215,6 +221,9 @@ public class TopicActivity extends WrapperBaseActivity<ActivityTopicBinding, Bas
     }
 
     private void toggleCollectStatus() {
+        if (entity == null) {
+            return;
+        }
         boolean collected = !entity.isCollected();
         entity.setCollected(collected);
         updateCollectIcon();
@@ -223,5 +232,13 @@ public class TopicActivity extends WrapperBaseActivity<ActivityTopicBinding, Bas
             DatabaseManager.getInstance(getApplicationContext()).getTopicDao().update(changed);
             runOnUiThread(() -> ToastUtils.showShort(collected ? "已收藏" : "已取消收藏"));
         }).start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 }
