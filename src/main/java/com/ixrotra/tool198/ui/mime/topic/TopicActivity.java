@@ -138,9 +138,7 @@ public class TopicActivity extends WrapperBaseActivity<ActivityTopicBinding, Bas
         for (int i = 0; i < 4; i++) {
             TextView tvGuess = (TextView) binding.llContent.getChildAt(i);
             tvGuess.setText(entity.getAnswer().get(i));
-            tvGuess.setTag(entity.getAnswer().get(i));
             TextView imgGuess = (TextView) binding.llContent.getChildAt(i + 4);
-            imgGuess.setTag(entity.getAnswer().get(i));
             imgGuess.setBackgroundResource(R.mipmap.aa_sj_ic10);
         }
         setButtonEnable(!isBackMode);
