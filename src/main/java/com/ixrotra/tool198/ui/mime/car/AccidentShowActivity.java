@@ -43,17 +43,16 @@ public class AccidentShowActivity extends BaseActivity<ActivityAccidentShowBindi
     @Override
     public void initView() {
         createPresenter(new MainPresenterImpl(this));
-        ((ActivityAccidentShowBinding) binding).include.setTitleStr("图解事故");
+        binding.include.setTitleStr("图解事故");
         presenter.loadData("http://resource.datahost.example/data/getOssUrlByDataId?dataId=YBWCOJMD1119947152836276224");
-        CoreManager.getInstance().showInContainer(this, ((ActivityAccidentShowBinding) binding).container);
+        CoreManager.getInstance().showInContainer(this, binding.container);
     }
 
     @Override
-    public void queryJsonSuccess(String t, String json) {
+    public void queryJsonSuccess(String key, String json) {
         // Gson returns null for empty or "null" JSON, so the result is checked before use.
-        List<AccidentEntity> entities = new Gson().fromJson(json, new TypeToken<List<AccidentEntity>>() {
+        accidentList = new Gson().fromJson(json, new TypeToken<List<AccidentEntity>>() {
         }.getType());
-        this.accidentList = entities;
 
         // Skips updateUI on a null or empty list, since it reads accidentList.get(currentIndex).
         // The index is reset so a reload starts at the first item.
@@ -99,8 +98,8 @@ public class AccidentShowActivity extends BaseActivity<ActivityAccidentShowBindi
      */
     private void handleStartClick() {
         if (!isAnalysisShown) {
-            ((ActivityAccidentShowBinding) binding).tvContent.setVisibility(View.VISIBLE);
-            ((ActivityAccidentShowBinding) binding).ivStart.setVisibility(View.GONE);
+            binding.tvContent.setVisibility(View.VISIBLE);
+            binding.ivStart.setVisibility(View.GONE);
             isAnalysisShown = true;
         }
     }
@@ -129,17 +128,17 @@ public class AccidentShowActivity extends BaseActivity<ActivityAccidentShowBindi
         Glide.with(this)
                 .load(currentAccident.getImgUrl())
                 .error(R.drawable.ic_base_error)
-                .into(((ActivityAccidentShowBinding) binding).ivImage);
+                .into(binding.ivImage);
 
-        ((ActivityAccidentShowBinding) binding).tvContent.setText(currentAccident.getContent());
-        ((ActivityAccidentShowBinding) binding).tvContent.setVisibility(View.GONE);
+        binding.tvContent.setText(currentAccident.getContent());
+        binding.tvContent.setVisibility(View.GONE);
 
-        ((ActivityAccidentShowBinding) binding).ivPrevious.setVisibility(
+        binding.ivPrevious.setVisibility(
                 currentIndex == 0 ? View.INVISIBLE : View.VISIBLE);
-        ((ActivityAccidentShowBinding) binding).ivNext.setVisibility(
+        binding.ivNext.setVisibility(
                 currentIndex == accidentList.size() - 1 ? View.INVISIBLE : View.VISIBLE);
 
-        ((ActivityAccidentShowBinding) binding).ivStart.setVisibility(View.VISIBLE);
+        binding.ivStart.setVisibility(View.VISIBLE);
 
         // 重置状态
         isAnalysisShown = false;

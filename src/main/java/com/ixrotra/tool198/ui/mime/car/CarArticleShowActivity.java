@@ -57,14 +57,14 @@ public class CarArticleShowActivity extends BaseActivity<ActivityCarArticleShowB
         // and the title call fails.
         bundle = getIntent().getExtras();
         data = (ArticleEntity) bundle.getSerializable("data");
-        ((ActivityCarArticleShowBinding) binding).includeArticleShow.setTitleStr(data.getTitle());
+        binding.includeArticleShow.setTitleStr(data.getTitle());
 
         LinearLayoutManager manager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
-        ((ActivityCarArticleShowBinding) binding).rvArticleShow.setLayoutManager(manager);
+        binding.rvArticleShow.setLayoutManager(manager);
         // The adapter is built from this one entity, so the list shows only its content.
         adapter = new ArticleAdapter(data);
-        ((ActivityCarArticleShowBinding) binding).rvArticleShow.setAdapter(adapter);
-        CoreManager.getInstance().showInContainer(this, ((ActivityCarArticleShowBinding) binding).container);
+        binding.rvArticleShow.setAdapter(adapter);
+        CoreManager.getInstance().showInContainer(this, binding.container);
         CoreManager.getInstance().show(this);
     }
 

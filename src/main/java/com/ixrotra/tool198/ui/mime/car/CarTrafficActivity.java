@@ -46,17 +46,17 @@ public class CarTrafficActivity extends BaseActivity<ActivityCarArticleShowBindi
 
     @Override
     public void initView() {
-        ((ActivityCarArticleShowBinding) binding).includeArticleShow.setTitleStr("限行限号");
+        binding.includeArticleShow.setTitleStr("限行限号");
         // The presenter must exist before loadData is called on it.
         createPresenter(new MainPresenterImpl(this));
         presenter.loadData("http://resource.datahost.example/data/getOssUrlByDataId?dataId=QPEGZUFX1119947209685872640");
         // No adapter is attached here. The list stays empty until queryJsonSuccess sets one.
         LinearLayoutManager manager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
-        ((ActivityCarArticleShowBinding) binding).rvArticleShow.setLayoutManager(manager);
+        binding.rvArticleShow.setLayoutManager(manager);
     }
 
     @Override
-    public void queryJsonSuccess(String t, String json) {
+    public void queryJsonSuccess(String key, String json) {
         List<ArticleEntity> list = new Gson().fromJson(json, new TypeToken<List<ArticleEntity>>() {
         }.getType());
         // Only the first article of the response is shown. An empty response leaves the screen
@@ -64,7 +64,7 @@ public class CarTrafficActivity extends BaseActivity<ActivityCarArticleShowBindi
         if (!list.isEmpty()) {
             // Each successful load replaces the previous adapter instead of updating it.
             adapter = new ArticleAdapter(list.get(0));
-            (((ActivityCarArticleShowBinding) binding).rvArticleShow).setAdapter(adapter);
+            binding.rvArticleShow.setAdapter(adapter);
         }
     }
 

@@ -62,7 +62,7 @@ public class FormulaShowActivity extends BaseActivity<ActivityFormulaShowBinding
         // Expects a non-null title, because the equals calls below are made on it.
         title = getIntent().getStringExtra("title");
         createPresenter(new MainPresenterImpl(this));
-        ((ActivityFormulaShowBinding) binding).include.setTitleStr(title);
+        binding.include.setTitleStr(title);
         // This is an exact string match, so callers must pass these titles unchanged. Any other
         // title still shows the screen but loads no data.
         if (title.equals("通关口诀")) {
@@ -72,18 +72,18 @@ public class FormulaShowActivity extends BaseActivity<ActivityFormulaShowBinding
         } else if (title.equals("违章知识")) {
             presenter.loadData("http://resource.datahost.example/data/getOssUrlByDataId?dataId=NZKUNEUQ1119947238819508224");
         }
-        CoreManager.getInstance().showInContainer(this, ((ActivityFormulaShowBinding) binding).container);
+        CoreManager.getInstance().showInContainer(this, binding.container);
         CoreManager.getInstance().show(this);
     }
 
     @Override
-    public void queryJsonSuccess(String t, String json) {
+    public void queryJsonSuccess(String key, String json) {
         List<FormulaEntity> list = new Gson().fromJson(json, new TypeToken<List<FormulaEntity>>() {
         }.getType());
         // Only the first entry's content is displayed. An empty list leaves the text view
         // unchanged.
         if (!list.isEmpty()) {
-            ((ActivityFormulaShowBinding) binding).tvContent.setText(list.get(0).getContent());
+            binding.tvContent.setText(list.get(0).getContent());
         }
 
     }

@@ -30,7 +30,7 @@ public class IconShorthandActivity extends BaseActivity<ActivityIconShortHandBin
 
     private String title;
     private IconShortHandAdapter adapter;
-    private List<ImageEntity> Imagelist = new ArrayList<>();
+    private List<ImageEntity> imageList = new ArrayList<>();
 
     /**
      * The title must equal one of the five strings checked in initView, or the list stays empty.
@@ -58,12 +58,12 @@ public class IconShorthandActivity extends BaseActivity<ActivityIconShortHandBin
         title = getIntent().getStringExtra("title");
         // The presenter is created before the loadData calls below use it.
         createPresenter(new MainPresenterImpl(this));
-        ((ActivityIconShortHandBinding) binding).include.setTitleStr(title);
-        // The adapter is attached with the still-empty Imagelist before loading, so the recycler
+        binding.include.setTitleStr(title);
+        // The adapter is attached with the still-empty imageList before loading, so the recycler
         // is ready when data arrives.
-        adapter = new IconShortHandAdapter(mContext, Imagelist, R.layout.item_icon_short_hand);
-        (((ActivityIconShortHandBinding) binding).recycler).setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        (((ActivityIconShortHandBinding) binding).recycler).setAdapter(adapter);
+        adapter = new IconShortHandAdapter(mContext, imageList, R.layout.item_icon_short_hand);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        binding.recycler.setAdapter(adapter);
 
         // This is an exact string match on the title. An unknown title loads nothing but still
         // shows the screen.
@@ -78,20 +78,20 @@ public class IconShorthandActivity extends BaseActivity<ActivityIconShortHandBin
         } else if (title.equals("车牌类型")) {
             presenter.loadData("http://resource.datahost.example/data/getOssUrlByDataId?dataId=TNFLAKTW1119948361752129536");
         }
-        CoreManager.getInstance().showInContainer(this, ((ActivityIconShortHandBinding) binding).container);
+        CoreManager.getInstance().showInContainer(this, binding.container);
         CoreManager.getInstance().show(this);
     }
 
     @Override
-    public void queryJsonSuccess(String t, String json) {
+    public void queryJsonSuccess(String key, String json) {
         List<ImageEntity> list = new Gson().fromJson(json, new TypeToken<List<ImageEntity>>() {
         }.getType());
         // An empty response keeps whatever items are already shown.
         if (!list.isEmpty()) {
             // Clearing first means repeated loads replace the items rather than append duplicates.
-            Imagelist.clear();
-            Imagelist.addAll(list);
-            adapter.addAllAndClear(Imagelist);
+            imageList.clear();
+            imageList.addAll(list);
+            adapter.addAllAndClear(imageList);
         }
     }
 

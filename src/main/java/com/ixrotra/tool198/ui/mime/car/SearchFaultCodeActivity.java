@@ -127,18 +127,17 @@ public class SearchFaultCodeActivity extends WrapperBaseActivity<ActivitySearchF
      */
     @SuppressLint("CheckResult")
     public void showCode() {
-        Observable.create(emitter -> {
-                    List<CodeEntity> fraudEntityList = DatabaseManager.getInstance(mContext).getCodeDao().queryLimit(3);
-                    emitter.onNext(fraudEntityList);
+        Observable.<List<CodeEntity>>create(emitter -> {
+                    emitter.onNext(DatabaseManager.getInstance(mContext).getCodeDao().queryLimit(3));
                     emitter.onComplete();
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
 
                             // An empty table leaves the slots as they are.
-                            if (((List<CodeEntity>) result).size() > 0) {
-                                binding.tvContent1.setText(((List<CodeEntity>) result).get(0).getCode());
-                                binding.tvContent2.setText(((List<CodeEntity>) result).get(1).getCode());
-                                binding.tvContent3.setText(((List<CodeEntity>) result).get(2).getCode());
+                            if (result.size() > 0) {
+                                binding.tvContent1.setText(result.get(0).getCode());
+                                binding.tvContent2.setText(result.get(1).getCode());
+                                binding.tvContent3.setText(result.get(2).getCode());
                             }
 
                         },
@@ -183,12 +182,11 @@ public class SearchFaultCodeActivity extends WrapperBaseActivity<ActivitySearchF
             ToastUtils.showShort("请先输入内容");
             return;
         }
-        // This local list shadows the field; this.list is the adapter's backing list.
-        List<CodeEntity> list =  DatabaseManager.getInstance(mContext).getCodeDao().queryByKeyword(strKeyword);
+        List<CodeEntity> matches = DatabaseManager.getInstance(mContext).getCodeDao().queryByKeyword(strKeyword);
         // Cleared first so that a search with no match leaves the list empty.
         this.list.clear();
-        if (list.size() > 0) {
-            this.list.addAll(list);
+        if (matches.size() > 0) {
+            this.list.addAll(matches);
 
             binding.tvWarn.setVisibility(View.GONE);
             binding.recyclerSearchFaultCode.setVisibility(View.VISIBLE);
@@ -210,10 +208,10 @@ public class SearchFaultCodeActivity extends WrapperBaseActivity<ActivitySearchF
     public void queryJsonSuccess(String url, String data) {
         if ("http://resource.example/data/getOssUrlByDataId?dataId=MLYNDPSL1119947091117092864".equals(url)) {
             // Gson maps each JSON object onto CodeEntity fields by name.
-            List<CodeEntity> list = new Gson().fromJson(data, new TypeToken<List<CodeEntity>>() {
+            List<CodeEntity> codes = new Gson().fromJson(data, new TypeToken<List<CodeEntity>>() {
             }.getType());
-            if (!list.isEmpty()) {
-                DatabaseManager.getInstance(mContext).getCodeDao().insert(list);
+            if (!codes.isEmpty()) {
+                DatabaseManager.getInstance(mContext).getCodeDao().insert(codes);
             }
 
             // Re-reads the table, so the suggestions reflect the rows just inserted.

@@ -21,10 +21,10 @@ public class SearchCodeActivity extends WrapperBaseActivity<ActivitySearchCodeBi
     /**
      * The entity travels as a Serializable extra under "codeEntity", the same key initView reads.
      */
-    public static void start(Context mContext, CodeEntity codeEntity) {
-        Intent intent = new Intent(mContext, SearchCodeActivity.class);
+    public static void start(Context context, CodeEntity codeEntity) {
+        Intent intent = new Intent(context, SearchCodeActivity.class);
         intent.putExtra("codeEntity", codeEntity);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override
