@@ -31,8 +31,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     private TwoMainFragment twoFra;
     private ThreeMainFragment threeFra;
     private MyMainFragment myFra;
-    List<RadioButton> radiobuttons = new ArrayList<>();;
-    List<Fragment> mFragmentList = new ArrayList<>();;
+    List<RadioButton> radiobuttons = new ArrayList<>();
+    List<Fragment> mFragmentList = new ArrayList<>();
 
     /**
      * Unchecked events are ignored, so each tap moves the pager once, from the newly checked
@@ -130,7 +130,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     }
 
     @Override
-    public void queryJsonSuccess(String key, String jsjson) {
+    public void queryJsonSuccess(String key, String json) {
 
     }
 }

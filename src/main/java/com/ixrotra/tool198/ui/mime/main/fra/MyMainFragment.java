@@ -24,8 +24,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
 
     public static MyMainFragment newInstance() {
-        MyMainFragment homeFragment = new MyMainFragment();
-        return homeFragment;
+        return new MyMainFragment();
     }
 
 
@@ -81,8 +80,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The switch starts from the stored personalization setting and is set before the listener
         // is attached, so this initial setChecked does not write the value back.
-        boolean isHedm = CoreManager.getInstance().isPersonalized(getActivity());
-        binding.stGxh.setChecked(isHedm);
+        boolean personalized = CoreManager.getInstance().isPersonalized(getActivity());
+        binding.stGxh.setChecked(personalized);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -28,8 +28,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
 
     public static OneMainFragment newInstance() {
-        OneMainFragment homeFragment = new OneMainFragment();
-        return homeFragment;
+        return new OneMainFragment();
     }
 
 

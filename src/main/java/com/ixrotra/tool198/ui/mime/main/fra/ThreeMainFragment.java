@@ -43,8 +43,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
 
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment homeFragment = new ThreeMainFragment();
-        return homeFragment;
+        return new ThreeMainFragment();
     }
 
 
@@ -129,10 +128,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
     }
 
     @Override
-    public void queryJsonSuccess(String key, String jsjson) {
+    public void queryJsonSuccess(String key, String json) {
         // Results are routed by exact string equality with the keys passed to loadData.
         if ("http://resource.example/data/getOssUrlByDataId?dataId=KNILEQID1119963691631259648".equals(key)) {
-            List<ArticleEntity> entities = new Gson().fromJson(jsjson, new TypeToken<List<ArticleEntity>>() {
+            List<ArticleEntity> entities = new Gson().fromJson(json, new TypeToken<List<ArticleEntity>>() {
             }.getType());
             // An empty list keeps the current articles instead of clearing them.
             if (!entities.isEmpty()) {
@@ -142,7 +141,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
             }
         } else if ("http://resource.example/data/getOssUrlByDataId?dataId=KALACNVO1119957430210670592".equals(key)) {
 
-            List<TopicEntity> entities = new Gson().fromJson(jsjson, new TypeToken<List<TopicEntity>>() {
+            List<TopicEntity> entities = new Gson().fromJson(json, new TypeToken<List<TopicEntity>>() {
             }.getType());
             if (!entities.isEmpty()) {
                 // Counts are redrawn only after the insert, so the total includes the new topics.
@@ -153,9 +152,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
     }
 
     public void showText() {
-        long count4 = DatabaseManager.getInstance(mContext).getTopicDao().countAnswered();
+        long answeredCount = DatabaseManager.getInstance(mContext).getTopicDao().countAnswered();
         long count = DatabaseManager.getInstance(mContext).getTopicDao().countAll();
         // For example, 12 answered out of 500 shows "12/500".
-        binding.tvNum.setText(count4 + "/" + count);
+        binding.tvNum.setText(answeredCount + "/" + count);
     }
 }

@@ -201,15 +201,14 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
             Gson gson = new Gson();
             Type type = new TypeToken<List<CodeEntity>>() {
             }.getType();
-            List<CodeEntity> resultB = gson.fromJson(responseStr, type);
+            List<CodeEntity> codes = gson.fromJson(responseStr, type);
             // An empty download leaves the previous lists and grid unchanged.
-            if(!resultB.isEmpty()){
+            if(!codes.isEmpty()){
                 codeAllList.clear();
-                codeAllList.addAll(resultB);
+                codeAllList.addAll(codes);
                 codeEntityList.clear();
                 // The sample is drawn from the full download, so a reload can show a different 9.
-                List<CodeEntity> list = getRandomData(resultB,9);
-                codeEntityList.addAll(list);
+                codeEntityList.addAll(getRandomData(codes,9));
                 carCodeAdapter.addAllAndClear(codeEntityList);
             }
         }
