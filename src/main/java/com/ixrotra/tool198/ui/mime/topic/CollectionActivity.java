@@ -66,9 +66,8 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
         }else{
             this.entity = questionList.get(index);
             binding.tvGuessQuestion.setText(this.entity.getQuestion());
-            boolean exists = (this.entity != null);
             binding.tvCollectNum.setText((index + 1) + "/" + questionList.size());
-            binding.llContent.setVisibility(exists ? View.VISIBLE : View.INVISIBLE);
+            binding.llContent.setVisibility(this.entity != null ? View.VISIBLE : View.INVISIBLE);
             binding.clAnswerContent.setVisibility(View.GONE);
             binding.clAnswerAnalysis.setVisibility(View.GONE);
             // 更新收藏图标
@@ -78,12 +77,12 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
             // children 4–7 carry the same answers as tags and get their background reset. This
             // needs at least 8 children and 4 answers per question.
             for (int i = 0; i < 4; i++) {
-                TextView child = (TextView) binding.llContent.getChildAt(i);
-                child.setText(this.entity.getAnswer().get(i));
-                child.setTag(this.entity.getAnswer().get(i));
-                TextView child2 = (TextView) binding.llContent.getChildAt(i+4);
-                child2.setTag(this.entity.getAnswer().get(i));
-                child2.setBackgroundResource(R.mipmap.aa_sj_ic10);
+                TextView optionText = (TextView) binding.llContent.getChildAt(i);
+                optionText.setText(this.entity.getAnswer().get(i));
+                optionText.setTag(this.entity.getAnswer().get(i));
+                TextView optionLetter = (TextView) binding.llContent.getChildAt(i+4);
+                optionLetter.setTag(this.entity.getAnswer().get(i));
+                optionLetter.setBackgroundResource(R.mipmap.aa_sj_ic10);
             }
 
             if (isBackMode) {
@@ -212,10 +211,7 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
                     .update(changed);
 
             // 显示Toast提示
-            runOnUiThread(() -> {
-                String message = newStatus ? "已收藏" : "已取消收藏";
-                ToastUtils.showShort(message);
-            });
+            runOnUiThread(() -> ToastUtils.showShort(newStatus ? "已收藏" : "已取消收藏"));
         }).start();
     }
 

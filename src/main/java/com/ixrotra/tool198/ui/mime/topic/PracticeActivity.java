@@ -175,9 +175,8 @@ public class PracticeActivity extends WrapperBaseActivity<ActivityPracticeBindin
 
         entity = questionList.get(index);
         binding.tvGuessQuestion.setText(entity.getQuestion());
-        boolean isEntity = entity != null;
         binding.tvCollectNum.setText((index + 1) + "/" + questionList.size());
-        binding.llContent.setVisibility(isEntity ? View.VISIBLE : View.INVISIBLE);
+        binding.llContent.setVisibility(entity != null ? View.VISIBLE : View.INVISIBLE);
         binding.clAnswerContent.setVisibility(View.GONE);
         binding.clAnswerAnalysis.setVisibility(View.GONE);
 
@@ -188,14 +187,14 @@ public class PracticeActivity extends WrapperBaseActivity<ActivityPracticeBindin
         // Children 0–3 of llContent are the option texts and children 4–7 are paired views. Each
         // question's answer list must have at least four entries.
         for (int i = 0; i < 4; i++) {
-            TextView tvGuess = (TextView) binding.llContent.getChildAt(i);
-            tvGuess.setText(entity.getAnswer().get(i));
+            TextView optionText = (TextView) binding.llContent.getChildAt(i);
+            optionText.setText(entity.getAnswer().get(i));
             // The tag holds the option text.
-            tvGuess.setTag(entity.getAnswer().get(i));
+            optionText.setTag(entity.getAnswer().get(i));
 
-            TextView imgGuess = (TextView) binding.llContent.getChildAt(i + 4);
-            imgGuess.setTag(entity.getAnswer().get(i));
-            imgGuess.setBackgroundResource(R.mipmap.aa_sj_ic10);
+            TextView optionLetter = (TextView) binding.llContent.getChildAt(i + 4);
+            optionLetter.setTag(entity.getAnswer().get(i));
+            optionLetter.setBackgroundResource(R.mipmap.aa_sj_ic10);
         }
     }
     private boolean isAnyAnswerSelected() {
@@ -282,8 +281,7 @@ public class PracticeActivity extends WrapperBaseActivity<ActivityPracticeBindin
             ToastUtils.showShort("回答错误");
             wrongAnswersCount++;
             binding.tvFalseNum.setText(String.valueOf(wrongAnswersCount));
-            TextView correctOption = findCorrectOption();
-            correctOption.setBackgroundResource(R.mipmap.aa_sj_ic12);
+            findCorrectOption().setBackgroundResource(R.mipmap.aa_sj_ic12);
             clickedOption.setBackgroundResource(R.mipmap.aa_sj_ic11);
         }
         topicAdapter.updateStatus(index, correctSet, wrongSet);

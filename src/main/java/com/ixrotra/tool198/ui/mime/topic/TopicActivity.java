@@ -136,10 +136,10 @@ public class TopicActivity extends WrapperBaseActivity<ActivityTopicBinding, Bas
         updateCollectIcon();
         // Children 0–3 of llContent are the option texts, 4–7 the option letters.
         for (int i = 0; i < 4; i++) {
-            TextView tvGuess = (TextView) binding.llContent.getChildAt(i);
-            tvGuess.setText(entity.getAnswer().get(i));
-            TextView imgGuess = (TextView) binding.llContent.getChildAt(i + 4);
-            imgGuess.setBackgroundResource(R.mipmap.aa_sj_ic10);
+            TextView optionText = (TextView) binding.llContent.getChildAt(i);
+            optionText.setText(entity.getAnswer().get(i));
+            TextView optionLetter = (TextView) binding.llContent.getChildAt(i + 4);
+            optionLetter.setBackgroundResource(R.mipmap.aa_sj_ic10);
         }
         setButtonEnable(!isBackMode);
         if (isBackMode) {
