@@ -45,7 +45,7 @@ import java.util.Map;
 
 import dataserver.DataServer;
 
-/** J4–J7, J9, J10: the screens whose data comes from the data server. */
+/** The screens whose data comes from the data server. */
 @RunWith(RobolectricTestRunner.class)
 public class DataScreensTest extends AppTestSupport {
     private MainActivity main;

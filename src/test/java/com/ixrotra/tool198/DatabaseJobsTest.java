@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J8 fault-code search and J11 the question bank counter, over the local database. */
+/** Fault-code search and the question bank counter, over the local database. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseJobsTest extends AppTestSupport {
 

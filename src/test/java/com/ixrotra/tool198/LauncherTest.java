@@ -28,7 +28,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** J1: the consent dialog's refuse and links, and a later start. */
+/** The consent dialog's refuse and links, and a later start. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest extends AppTestSupport {
 

@@ -34,7 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12 practice, J13 mock exam and J14 favourites, on the downloaded question bank, on a w360dp-h640dp screen. */
+/** Practice, mock exam and favourites, on the downloaded question bank, on a w360dp-h640dp screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
