@@ -27,7 +27,7 @@ public class DataServer {
             String query = exchange.getRequestURI().getQuery();
             String id = query != null && query.startsWith("dataId=") ? query.substring("dataId=".length()) : "";
             String body;
-            if (!id.isEmpty() && id.matches("[A-Za-z0-9]+") && Files.isRegularFile(dataDir.resolve(id + ".json"))) {
+            if (id.matches("[A-Za-z0-9]+") && Files.isRegularFile(dataDir.resolve(id + ".json"))) {
                 String host = exchange.getRequestHeaders().getFirst("Host");
                 body = "{\"code\":10000,\"msg\":\"success\",\"data\":\"http://" + host + "/data/file/" + id + ".json\"}";
             } else {

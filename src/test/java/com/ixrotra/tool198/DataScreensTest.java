@@ -61,6 +61,11 @@ public class DataScreensTest extends AppTestSupport {
         }.getType());
     }
 
+    private AccidentShowActivity openAccidents() {
+        page(main, 0).findViewById(R.id.tv_sgdz).performClick();
+        return follow(main, AccidentShowActivity.class);
+    }
+
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
@@ -106,8 +111,7 @@ public class DataScreensTest extends AppTestSupport {
     @Test
     public void accidentDiagramsRevealAndStep() throws IOException {
         List<Map<String, Object>> accidents = data("YBWCOJMD1119947152836276224");
-        page(main, 0).findViewById(R.id.tv_sgdz).performClick();
-        AccidentShowActivity screen = follow(main, AccidentShowActivity.class);
+        AccidentShowActivity screen = openAccidents();
         View content = screen.findViewById(R.id.tv_content);
         View start = screen.findViewById(R.id.iv_start);
         View previous = screen.findViewById(R.id.iv_previous);
@@ -137,8 +141,7 @@ public class DataScreensTest extends AppTestSupport {
         String port = System.getProperty("http.proxyPort");
         System.setProperty("http.proxyPort", String.valueOf(empty.getAddress().getPort()));
         try {
-            page(main, 0).findViewById(R.id.tv_sgdz).performClick();
-            AccidentShowActivity screen = follow(main, AccidentShowActivity.class);
+            AccidentShowActivity screen = openAccidents();
             waitFor("the failed load", () -> !ShadowDialog.getLatestDialog().isShowing());
             screen.findViewById(R.id.iv_next).performClick();
             assertEquals("", text(screen.findViewById(R.id.tv_content)));
@@ -153,8 +156,7 @@ public class DataScreensTest extends AppTestSupport {
     @Config(qualifiers = "w360dp-h640dp-mdpi")
     public void accidentWordsStayUnderTheirButtons() throws IOException {
         String first = (String) data("YBWCOJMD1119947152836276224").get(0).get("content");
-        page(main, 0).findViewById(R.id.tv_sgdz).performClick();
-        AccidentShowActivity screen = follow(main, AccidentShowActivity.class);
+        AccidentShowActivity screen = openAccidents();
         waitFor("the first accident", () -> first.equals(text(screen.findViewById(R.id.tv_content))));
         int[] buttons = {R.id.iv_previous, R.id.iv_start, R.id.iv_next};
         int[] words = {R.id.activityaccidentshow_part2, R.id.activityaccidentshow_part3, R.id.activityaccidentshow_part4};

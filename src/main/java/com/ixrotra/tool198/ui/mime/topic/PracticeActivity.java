@@ -189,11 +189,8 @@ public class PracticeActivity extends WrapperBaseActivity<ActivityPracticeBindin
         for (int i = 0; i < 4; i++) {
             TextView optionText = (TextView) binding.llContent.getChildAt(i);
             optionText.setText(entity.getAnswer().get(i));
-            // The tag holds the option text.
-            optionText.setTag(entity.getAnswer().get(i));
 
             TextView optionLetter = (TextView) binding.llContent.getChildAt(i + 4);
-            optionLetter.setTag(entity.getAnswer().get(i));
             optionLetter.setBackgroundResource(R.mipmap.aa_sj_ic10);
         }
     }
